@@ -1,0 +1,25 @@
+package aldatia.blackdesertmobile;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+public class Nepravdivijinstall extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.nepravdivijinstall);
+    }
+
+
+    /**
+     * Opens the main screen again rather than finishing this one.
+     */
+    public void back (View view)
+    {
+        Intent intent = new Intent(this,Iglavnaja.class);
+        startActivity(intent);
+    }
+}
