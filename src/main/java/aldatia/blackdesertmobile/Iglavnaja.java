@@ -30,7 +30,7 @@ public class Iglavnaja extends AppCompatActivity {
                     .setHeaderBackgroundColor(getResources().getColor(R.color.colorPrimary))
                     .setBodyBackgroundColor(getResources().getColor(R.color.colorPrimaryDark))
                     .showAppIcon(R.drawable.logo)
-                    .enableFeedbackByEmail("feedback@mail.example\n")
+                    .enableFeedbackByEmail("feedback@mail.example")
                     .setRateButtonBackgroundColor(getResources().getColor(R.color.colorAccent)); // Define background color of the button
             RateMeDialog rateMeDialog = rmdBuilder.build();
             // Uses the framework fragment manager, not the support one; the tag names the dialog.
